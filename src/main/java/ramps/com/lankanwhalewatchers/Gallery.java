@@ -1,0 +1,6 @@
+package ramps.com.lankanwhalewatchers;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Gallery extends AppCompatActivity {
+}
